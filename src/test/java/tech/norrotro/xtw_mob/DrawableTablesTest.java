@@ -14,7 +14,7 @@ public class DrawableTablesTest {
 
     @Test
     public void materialIdsAreReadWithTheirTypePrefixInNameOrder() throws Exception {
-        Map<String, Integer> ids = readIds(com.google.android.material.R$drawable.class, 0x7F08);
+        Map<String, Integer> ids = readIds(com.google.android.material.R$drawable.class, 0x7F07);
         assertEquals(174, ids.size());
     }
 
@@ -36,6 +36,17 @@ public class DrawableTablesTest {
         Map<String, Integer> app = readIds(tech.norrotro.xtw_mob.R$drawable.class, 0x7F07);
         for (Map.Entry<String, Integer> id : ssp.entrySet()) {
             assertEquals(id.getKey(), id.getValue(), app.get(id.getKey()));
+        }
+    }
+
+    @Test
+    public void materialIdsSharedWithTheAppMatchTheAppResourceTable() throws Exception {
+        Map<String, Integer> material = readIds(com.google.android.material.R$drawable.class, 0x7F07);
+        Map<String, Integer> app = readIds(tech.norrotro.xtw_mob.R$drawable.class, 0x7F07);
+        for (Map.Entry<String, Integer> id : material.entrySet()) {
+            if (app.containsKey(id.getKey())) {
+                assertEquals(id.getKey(), app.get(id.getKey()), id.getValue());
+            }
         }
     }
 
