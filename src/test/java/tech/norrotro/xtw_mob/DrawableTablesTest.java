@@ -31,19 +31,12 @@ public class DrawableTablesTest {
     }
 
     @Test
-    public void everySspIdMatchesTheAppResourceTable() throws Exception {
-        Map<String, Integer> ssp = readIds(com.velderio.ssp.R$drawable.class, 0x7F07);
+    public void sspAndMaterialIdsMatchTheAppResourceTable() throws Exception {
         Map<String, Integer> app = readIds(tech.norrotro.xtw_mob.R$drawable.class, 0x7F07);
-        for (Map.Entry<String, Integer> id : ssp.entrySet()) {
+        for (Map.Entry<String, Integer> id : readIds(com.velderio.ssp.R$drawable.class, 0x7F07).entrySet()) {
             assertEquals(id.getKey(), id.getValue(), app.get(id.getKey()));
         }
-    }
-
-    @Test
-    public void materialIdsSharedWithTheAppMatchTheAppResourceTable() throws Exception {
-        Map<String, Integer> material = readIds(com.google.android.material.R$drawable.class, 0x7F07);
-        Map<String, Integer> app = readIds(tech.norrotro.xtw_mob.R$drawable.class, 0x7F07);
-        for (Map.Entry<String, Integer> id : material.entrySet()) {
+        for (Map.Entry<String, Integer> id : readIds(com.google.android.material.R$drawable.class, 0x7F07).entrySet()) {
             if (app.containsKey(id.getKey())) {
                 assertEquals(id.getKey(), app.get(id.getKey()), id.getValue());
             }
